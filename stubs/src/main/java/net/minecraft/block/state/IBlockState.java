@@ -1,0 +1,6 @@
+package net.minecraft.block.state;
+
+/** Stand-in for the game: only named in a signature. */
+public interface IBlockState
+{
+}

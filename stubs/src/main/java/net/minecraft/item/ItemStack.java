@@ -1,0 +1,17 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the game: a count of one item. */
+public class ItemStack
+{
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+
+	public ItemStack(Block block, int count) { this(block.item, count); }
+
+	@Override
+	public String toString() { return count + " " + item; }
+}
