@@ -3,7 +3,7 @@ package mod.mcreator;
 import static net.minecraftforge.fml.common.Loader.run;
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.*;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
@@ -26,8 +26,9 @@ public class piratedpyriteTest
 	@Test
 	public void registersItemsInMiscTabWithModels()
 	{
+		List<String> items = Arrays.asList(run("items").split("\n"));
 		for (String name : "foolsgold pyriteblock cartoongold fakeapple fakecarrot marioblock".split(" "))
-			assertTrue(name, Arrays.asList(run("items").split("\n")).contains("piratedpyrite:" + name + " tab=misc model=piratedpyrite:" + name + "#inventory"));
+			assertTrue(name, items.contains("piratedpyrite:" + name + " tab=misc model=piratedpyrite:" + name + "#inventory"));
 	}
 
 	@Test
