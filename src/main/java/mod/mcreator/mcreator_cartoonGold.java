@@ -23,7 +23,7 @@ public class mcreator_cartoonGold extends piratedpyrite.ModElement
 			func_77655_b("cartoongold");
 			setRegistryName("cartoongold");
 			func_77637_a(CreativeTabs.field_78026_f);
-			ForgeRegistries.ITEMS.register((Item)this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_fakeApple extends piratedpyrite.ModElement
 			func_77655_b("fakeapple");
 			setRegistryName("fakeapple");
 			func_77637_a(CreativeTabs.field_78026_f);
-			ForgeRegistries.ITEMS.register((Item)this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_foolsGold extends piratedpyrite.ModElement
 	        // This must match the "piratedpyrite:foolsgold" model path bound in load.
 	        setRegistryName("foolsgold");
 	        func_77637_a(CreativeTabs.field_78026_f);
-	        ForgeRegistries.ITEMS.register((Item)this);
+	        ForgeRegistries.ITEMS.register(this);
 	    }
 		
 	    public int func_77619_b() 

@@ -23,7 +23,7 @@ public class mcreator_marioBlock extends piratedpyrite.ModElement
 			func_77655_b("marioblock");
 			setRegistryName("marioblock");
 			func_77637_a(CreativeTabs.field_78026_f);
-			ForgeRegistries.ITEMS.register((Item)this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }
