@@ -16,7 +16,7 @@ public class mcreator_foolsGold extends piratedpyrite.ModElement
 	 * Building the item also registers it, so registration happens once, when this class is first
 	 * initialised.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event)
@@ -25,7 +25,7 @@ public class mcreator_foolsGold extends piratedpyrite.ModElement
 		// skipped elsewhere.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("piratedpyrite:foolsgold", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("piratedpyrite:foolsgold", "inventory"));
 		}
     }
     public static class ItemCustom extends Item

@@ -8,12 +8,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_marioBlock extends piratedpyrite.ModElement
 {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void registerRenderers()
 	{
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("piratedpyrite:marioblock", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("piratedpyrite:marioblock", "inventory"));
 	}
 
 	public static class ItemCustom extends Item
